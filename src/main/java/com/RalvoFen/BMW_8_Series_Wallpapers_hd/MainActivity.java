@@ -716,7 +716,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             // The link is built from getPackageName, so it follows the installed application id.
             // rateme instead reads app_package_name from resources, so the two values must be kept
             // matching.
-            String shereSub = "\"https://play.google.com/store/apps/details?id=" + getPackageName();
+            String shereSub = "https://play.google.com/store/apps/details?id=" + getPackageName();
             sIntent.putExtra(Intent.EXTRA_SUBJECT, ShereBody);
             sIntent.putExtra(Intent.EXTRA_TEXT, shereSub);
             // createChooser shows the app picker on every share, even if the user chose a default

@@ -1,0 +1,7 @@
+package com.RalvoFen.BMW_8_Series_Wallpapers_hd;
+
+/**
+ * Opened from the drawer; shows the wallpaper screen of MainActivity.
+ */
+public class MainActivity4 extends MainActivity {
+}

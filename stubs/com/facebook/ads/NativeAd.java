@@ -2,20 +2,19 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
+
+import com.google.android.gms.ads.StandInAds;
 
 import java.util.List;
 
 /**
- * A native ad for one placement. A placement id that is not empty is filled with a plain ad made
- * from it; an empty one fails with "No fill". Either answer comes on the main thread after loadAd
- * has returned.
+ * A native ad for one placement, loaded by the same rule as the Google stand-ins (StandInAds):
+ * a placement id that is not empty is filled with a plain ad made from it, an empty one fails with
+ * "No fill".
  */
 public class NativeAd implements Ad {
     private final String placementId;
-    private boolean loaded;
 
     public NativeAd(Context context, String placementId) {
         this.placementId = placementId;
@@ -26,34 +25,28 @@ public class NativeAd implements Ad {
     }
 
     public void loadAd(NativeLoadAdConfig config) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (placementId != null && !placementId.isEmpty()) {
-                loaded = true;
-                config.listener.onAdLoaded(this);
-            } else {
-                config.listener.onError(this, AdError.NO_FILL);
-            }
-        });
+        StandInAds.load(placementId, () -> config.listener.onAdLoaded(this),
+                error -> config.listener.onError(this, AdError.NO_FILL));
     }
 
     public String getAdvertiserName() {
-        return loaded ? "Ad: " + placementId : null;
+        return "Ad: " + placementId;
     }
 
     public String getAdBodyText() {
-        return loaded ? "A native ad from placement " + placementId : null;
+        return "A native ad from placement " + placementId;
     }
 
     public String getAdSocialContext() {
-        return loaded ? "Stand-in advertiser" : null;
+        return "Stand-in advertiser";
     }
 
     public boolean hasCallToAction() {
-        return loaded;
+        return true;
     }
 
     public String getAdCallToAction() {
-        return loaded ? "Open" : null;
+        return "Open";
     }
 
     public String getSponsoredTranslation() {

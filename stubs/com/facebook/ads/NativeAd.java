@@ -59,6 +59,10 @@ public class NativeAd implements Ad {
     public void unregisterView() {
     }
 
+    /** Releases the ad; this stand-in holds nothing to release. */
+    public void destroy() {
+    }
+
     public static class NativeLoadAdConfig {
         private final NativeAdListener listener;
 

@@ -65,11 +65,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private TextView textView;
     ProgressDialog dialog;
     /**
-     * Connectivity snapshot taken once in onCreate; null means there was no active network at that
-     * moment.
+     * Connectivity snapshot taken in onCreate and again when the reload item is tapped; null means
+     * there was no active network at that moment.
      */
     NetworkInfo info;
     public AdView mAdView;
+    /** The native ad that this screen loaded, if any, released when the screen is destroyed. */
+    private NativeAd admobNativeAd;
+    private com.facebook.ads.NativeAd facebookNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -90,9 +93,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         dialog = new ProgressDialog(this);
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        // getActiveNetworkInfo returns null when there is no default network. The result is read
-        // once here and kept in the info field, and later checks in this class reuse that same
-        // value.
+        // getActiveNetworkInfo returns null when there is no default network. The result is kept
+        // in the info field until the reload item reads it again.
         info = connectivityManager.getActiveNetworkInfo();
 
         // A missing connection only shows a toast; ad requests and the image list still proceed.
@@ -597,6 +599,17 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView.setAdapter(adapter);
     }
     @Override
+    protected void onDestroy() {
+        if (admobNativeAd != null) {
+            admobNativeAd.destroy();
+        }
+        if (facebookNativeAd != null) {
+            facebookNativeAd.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back closes an open drawer first and only leaves the activity when the drawer is already
@@ -657,9 +670,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             finish();
             startActivity(intent);
 
-            // info is the snapshot taken in onCreate and is never re-read, so this branch reflects
-            // connectivity at creation time, not at the moment the item is tapped. The adapter
-            // rebuilt here belongs to the instance that is already finishing.
+            // info is read again here, so this branch reflects connectivity at the moment the item
+            // is tapped. The adapter rebuilt here belongs to the instance that is already
+            // finishing.
+            info = ((ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (info != null ){
                 getdata();
             }else {
@@ -783,6 +797,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     // Show the ad.
                     NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.nativ_layout_admob, null);
                     populateUnifiedNativeAdView(nativeAd, adView);
+                    admobNativeAd = nativeAd;
                     Log.e(
                             "AdsImplementation",
                             "loadAdMobNativeAd: "
@@ -881,6 +896,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         NativeAdLayout nativeAdLayout = new NativeAdLayout(this);
         // The id comes from preferences stored elsewhere; this class never writes it.
         com.facebook.ads.NativeAd nativeBannerAd = new com.facebook.ads.NativeAd(MainActivity.this, facebookId);
+        facebookNativeAd = nativeBannerAd;
         NativeAdListener adListener = new NativeAdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {

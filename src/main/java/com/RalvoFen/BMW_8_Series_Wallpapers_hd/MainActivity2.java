@@ -65,10 +65,14 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
 
 
     /**
-     * Connectivity snapshot from onCreate. Null means there was no active network at that moment.
+     * Connectivity snapshot from onCreate, read again when the refresh item is tapped. Null means
+     * there was no active network at that moment.
      */
     NetworkInfo info;
     ProgressDialog dialog;
+    /** The native ad that this screen loaded, if any, released when the screen is destroyed. */
+    private NativeAd admobNativeAd;
+    private com.facebook.ads.NativeAd facebookNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -114,8 +118,8 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         }
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        // getActiveNetworkInfo returns null when there is no default network. The result is read
-        // once here and kept in info for the life of this instance.
+        // getActiveNetworkInfo returns null when there is no default network. The result is kept
+        // in info until the refresh item reads it again.
         info = connectivityManager.getActiveNetworkInfo();
 
 
@@ -507,6 +511,17 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
     }
 
     @Override
+    protected void onDestroy() {
+        if (admobNativeAd != null) {
+            admobNativeAd.destroy();
+        }
+        if (facebookNativeAd != null) {
+            facebookNativeAd.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open drawer. Only when the drawer is closed does the activity
@@ -564,8 +579,9 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
             // Restart this screen to reload the wallpapers
             finish();
             startActivity(getIntent());
-            // info is the snapshot taken in onCreate, not a new connectivity check, so this branch
-            // reflects the network state when the screen was created.
+            // info is read again here, so this branch reflects the network state when the item is
+            // tapped.
+            info = ((ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if(info != null) {
                 getdata();
             }
@@ -698,6 +714,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
                             NativeAdView adView = (NativeAdView) getLayoutInflater()
                                     .inflate(R.layout.nativ_layout_admob, null);
                             populateUnifiedNativeAdView(nativeAd, adView);
+                            admobNativeAd = nativeAd;
                             Log.e("AdsImplementation", "loadAdMobNativeAd: ");
                             // Clearing first keeps at most one ad in the container if this
                             // callback runs more than once.
@@ -784,6 +801,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         LinearLayout nativeAdContainer = (LinearLayout) findViewById(R.id.native_container1);
         NativeAdLayout adView = new NativeAdLayout(this);
         com.facebook.ads.NativeAd nativeAd = new com.facebook.ads.NativeAd(this, facebookNativeAdId);
+        facebookNativeAd = nativeAd;
         NativeAdListener nativeAdListener = new NativeAdListener() {
             @Override
             public void onMediaDownloaded(Ad ad) {

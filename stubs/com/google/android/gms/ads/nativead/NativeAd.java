@@ -27,6 +27,10 @@ public class NativeAd {
         return null;
     }
 
+    /** Releases the ad; this stand-in holds nothing to release. */
+    public void destroy() {
+    }
+
     public abstract static class Image {
         public abstract Drawable getDrawable();
     }

@@ -40,7 +40,6 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.navigation.NavigationView;
@@ -79,7 +78,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Clears the fullscreen window flag so the status bar shows above the toolbar even if the
         // theme or window had set fullscreen.
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -104,7 +103,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
 
         // Ads
-        AdsManager.BannerAdManager(MainActivity.this,(LinearLayout) findViewById(R.id.banner_container));
+        AdsManager.BannerAdManager(MainActivity.this, findViewById(R.id.banner_container));
         // Runs on every creation of this activity. That includes the relaunch from the search item
         // and a new instance opened from the wallpaper2 drawer item, so each of those also
         // triggers an interstitial request.
@@ -123,7 +122,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             loadNativeAd1();
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         // Tells RecyclerView that item changes never alter its own size, so it can skip a full
         // relayout when the adapter changes.
         recyclerView.setHasFixedSize(true);
@@ -576,7 +575,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // is notified.
         getdata();
 
-        final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        final DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Uses the local toolbar found in onCreate, which is the one installed as the support
         // action bar.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -586,7 +585,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // comes after the listener is added so later drawer moves keep the icon in step.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer item taps are routed to onNavigationItemSelected in this activity.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -611,7 +610,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first and only leaves the activity when the drawer is already
         // closed.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -755,7 +754,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
         // The drawer is closed after any item, including those that start another activity or open
         // the exit dialog.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as handled and selected in the NavigationView.
         return true;
@@ -840,7 +839,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      */
     private void populateUnifiedNativeAdView(NativeAd nativeAd, NativeAdView adView) {
         // Set the media view.
-        adView.setMediaView((MediaView) adView.findViewById(R.id.media_view));
+        adView.setMediaView(adView.findViewById(R.id.media_view));
 
         // Set other ad assets.
         adView.setHeadlineView(adView.findViewById(R.id.primary));
@@ -931,11 +930,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
         };
 
-        // Same listener object under a second name; only this one is passed to the load config.
-        NativeAdListener nativeAdListener = adListener;
         nativeBannerAd.loadAd(
                 nativeBannerAd.buildLoadAdConfig()
-                        .withAdListener(nativeAdListener)
+                        .withAdListener(adListener)
                         .build());
     }
 

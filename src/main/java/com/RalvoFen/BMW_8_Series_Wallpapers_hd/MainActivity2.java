@@ -80,7 +80,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         setContentView(R.layout.activity_main);
         // This local toolbar, not the field of the same name, is the one made the action bar and
         // passed to the drawer toggle.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         AdsManager.ShowInterstitialAd(this);
 
@@ -130,7 +130,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         }
 
 
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         // This tells the RecyclerView that adapter changes do not alter its own size, so it can
         // skip a full relayout on item updates. That holds only while its dimensions come from the
         // layout, not from its contents.
@@ -705,9 +705,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
     private void loadAdMobNativeAd1() {
         String admobNativeAdId = PreferenceManager.getPreLoginPreferences(this, "admob_native_id");
         LinearLayout nativeAdView = findViewById(R.id.native_container1);
-        AdLoader adLoader;
-        AdLoader.Builder builder = new AdLoader.Builder(this, admobNativeAdId);
-        adLoader = builder.forNativeAd(
+        AdLoader adLoader = new AdLoader.Builder(this, admobNativeAdId).forNativeAd(
                         nativeAd -> {
                             // The root of nativ_layout_admob must be a NativeAdView, or this cast
                             // throws inside the load callback.
@@ -798,7 +796,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         // is created now but joins native_container1 only in onAdLoaded, so a failed load adds
         // nothing and leaves the container as it was.
         String facebookNativeAdId = PreferenceManager.getPreLoginPreferences(this,"fb_native_id");
-        LinearLayout nativeAdContainer = (LinearLayout) findViewById(R.id.native_container1);
+        LinearLayout nativeAdContainer = findViewById(R.id.native_container1);
         NativeAdLayout adView = new NativeAdLayout(this);
         com.facebook.ads.NativeAd nativeAd = new com.facebook.ads.NativeAd(this, facebookNativeAdId);
         facebookNativeAd = nativeAd;

@@ -110,16 +110,16 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         AdsManager.ShowInterstitialAd(MainActivity.this);
         // Both priority values are read from preferences under these exact keys, and only the
         // string "1" counts as enabled.
-        String admobId = PreferenceManager.getPreLoginPreferences(MainActivity.this, "admob_native_priority");
-        String facebook_id = PreferenceManager.getPreLoginPreferences(MainActivity.this, "fb_native_priority");
+        String admobNativePriority = PreferenceManager.getPreLoginPreferences(MainActivity.this, "admob_native_priority");
+        String facebookNativePriority = PreferenceManager.getPreLoginPreferences(MainActivity.this, "fb_native_priority");
         // AdMob is checked first. If both preferences are "1", only the AdMob native ad loads. The
         // Facebook ad loads only when the AdMob value is anything other than "1". If neither value
         // is exactly "1", no native ad is requested and native_container1 is left as the layout
         // declares it.
-        if (admobId.equals("1")){
-            loadAdMobNativeAd1();
-        } else if (facebook_id.equals("1")) {
-            loadNativeAd1();
+        if (admobNativePriority.equals("1")){
+            loadAdMobNativeAd();
+        } else if (facebookNativePriority.equals("1")) {
+            loadFacebookNativeAd();
         }
 
         recyclerView = findViewById(R.id.recyclerview);
@@ -723,18 +723,18 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         } else if (id == R.id.more_app) {
             MoreApp();
         } else if (id == R.id.shere) {
-            Intent sIntent = new Intent(Intent.ACTION_SEND);
-            sIntent.setType("text/plain");
-            String ShereBody = getString(R.string.app_name);
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
+            String shareSubject = getString(R.string.app_name);
             // The link is built from getPackageName, so it follows the installed application id.
             // rateme instead reads app_package_name from resources, so the two values must be kept
             // matching.
-            String shereSub = "https://play.google.com/store/apps/details?id=" + getPackageName();
-            sIntent.putExtra(Intent.EXTRA_SUBJECT, ShereBody);
-            sIntent.putExtra(Intent.EXTRA_TEXT, shereSub);
+            String shareText = "https://play.google.com/store/apps/details?id=" + getPackageName();
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+            shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
             // createChooser shows the app picker on every share, even if the user chose a default
             // handler before.
-            startActivity(Intent.createChooser(sIntent, "shere Using"));
+            startActivity(Intent.createChooser(shareIntent, "shere Using"));
 
         } else if (id == R.id.exit) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -786,11 +786,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
     }
 
-    private void loadAdMobNativeAd1() {
+    private void loadAdMobNativeAd() {
         // The ad unit id comes from preferences rather than resources, so it must already be
         // stored when this runs.
         String admobUnitId = PreferenceManager.getPreLoginPreferences(MainActivity.this,"admob_native_id");
-        LinearLayout linearLayout = findViewById(R.id.native_container1);
+        LinearLayout nativeAdContainer = findViewById(R.id.native_container1);
         AdLoader adLoader = new AdLoader.Builder(this, admobUnitId)
                 .forNativeAd(nativeAd -> {
                     // Show the ad.
@@ -805,9 +805,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     // Clearing the container first means a later ad replaces the current one
                     // instead of stacking beside it. The container is made visible only once an ad
                     // has actually arrived.
-                    linearLayout.removeAllViews();
-                    linearLayout.addView(adView);
-                    linearLayout.setVisibility(View.VISIBLE);
+                    nativeAdContainer.removeAllViews();
+                    nativeAdContainer.addView(adView);
+                    nativeAdContainer.setVisibility(View.VISIBLE);
 
                 })
                 .withAdListener(new AdListener() {
@@ -889,13 +889,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * Loads a com.facebook.ads.NativeAd using the id stored under fb_native_id. The NativeAdLayout
      * is created up front but is attached to the container only when the ad loads.
      */
-    private void loadNativeAd1() {
+    private void loadFacebookNativeAd() {
         String facebookId = PreferenceManager.getPreLoginPreferences(MainActivity.this,"fb_native_id");
-        LinearLayout linearLayout = findViewById(R.id.native_container1);
+        LinearLayout nativeAdContainer = findViewById(R.id.native_container1);
         NativeAdLayout nativeAdLayout = new NativeAdLayout(this);
         // The id comes from preferences stored elsewhere; this class never writes it.
-        com.facebook.ads.NativeAd nativeBannerAd = new com.facebook.ads.NativeAd(MainActivity.this, facebookId);
-        facebookNativeAd = nativeBannerAd;
+        com.facebook.ads.NativeAd nativeAd = new com.facebook.ads.NativeAd(MainActivity.this, facebookId);
+        facebookNativeAd = nativeAd;
         NativeAdListener adListener = new NativeAdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
@@ -909,9 +909,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // The NativeAdLayout is attached before inflateAd fills it. Unlike the AdMob path,
                 // the container is not cleared first, so views already in native_container1 stay
                 // beside it.
-                linearLayout.addView(nativeAdLayout);
-                linearLayout.setVisibility(View.VISIBLE);
-                inflateAd(nativeBannerAd, nativeAdLayout);
+                nativeAdContainer.addView(nativeAdLayout);
+                nativeAdContainer.setVisibility(View.VISIBLE);
+                inflateAd(nativeAd, nativeAdLayout);
 
             }
 
@@ -930,16 +930,16 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
         };
 
-        nativeBannerAd.loadAd(
-                nativeBannerAd.buildLoadAdConfig()
+        nativeAd.loadAd(
+                nativeAd.buildLoadAdConfig()
                         .withAdListener(adListener)
                         .build());
     }
 
-    private void inflateAd(com.facebook.ads.NativeAd nativeBannerAd, NativeAdLayout nativeAdLayout) {
+    private void inflateAd(com.facebook.ads.NativeAd nativeAd, NativeAdLayout nativeAdLayout) {
         // Drops any view binding the ad object already holds before registerViewForInteraction
         // binds the newly inflated view below.
-        nativeBannerAd.unregisterView();
+        nativeAd.unregisterView();
         // Add the Ad view into the ad container.
         try {
             LayoutInflater inflater = LayoutInflater.from(this);
@@ -950,7 +950,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             LinearLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
             // AdOptionsView takes the NativeAdLayout it sits in. The choices container is emptied
             // first, so at most one options view sits at index 0.
-            AdOptionsView adOptionsView = new AdOptionsView(this, nativeBannerAd, nativeAdLayout);
+            AdOptionsView adOptionsView = new AdOptionsView(this, nativeAd, nativeAdLayout);
             adChoicesContainer.removeAllViews();
             // Index 0 places the options view ahead of any other child the container might gain
             // later.
@@ -966,16 +966,16 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             // these view types. A mismatch ends in the catch block below.
             Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
             // Set the Text.
-            nativeAdTitle.setText(nativeBannerAd.getAdvertiserName());
+            nativeAdTitle.setText(nativeAd.getAdvertiserName());
 
-            nativeAdBody.setText(nativeBannerAd.getAdBodyText());
-            nativeAdSocialContext.setText(nativeBannerAd.getAdSocialContext());
+            nativeAdBody.setText(nativeAd.getAdBodyText());
+            nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
             // An ad without a call to action leaves the button INVISIBLE, which keeps its space,
             // but its text is still set on the next line.
-            nativeAdCallToAction.setVisibility(nativeBannerAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
-            nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());
+            nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+            nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
             // The sponsored label text comes from the SDK, so it follows the SDK's own wording.
-            sponsoredLabel.setText(nativeBannerAd.getSponsoredTranslation());
+            sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
             // Register the Title and CTA button to listen for clicks.
             List<View> clickableViews = new ArrayList<>();
             // Only the title and the button are listed as clickable. Media and icon go to
@@ -984,7 +984,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             clickableViews.add(nativeAdCallToAction);
             // After this call the SDK tracks the inflated view; onLoggingImpression above fires
             // once it counts an impression.
-            nativeBannerAd.registerViewForInteraction(adView, nativeAdMedia, nativeAdIcon, clickableViews);
+            nativeAd.registerViewForInteraction(adView, nativeAdMedia, nativeAdIcon, clickableViews);
             Log.i("CheckAds", "Final Shows");
         }catch (Exception e){
             e.printStackTrace();

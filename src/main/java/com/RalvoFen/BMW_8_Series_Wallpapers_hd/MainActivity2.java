@@ -103,17 +103,17 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
 
         ///native ads
 
-        String priorityName = PreferenceManager.getPreLoginPreferences(this, "admob_native_priority");
-        String priorityNameFB = PreferenceManager.getPreLoginPreferences(this, "fb_native_priority");
+        String admobNativePriority = PreferenceManager.getPreLoginPreferences(this, "admob_native_priority");
+        String facebookNativePriority = PreferenceManager.getPreLoginPreferences(this, "fb_native_priority");
         // AdMob is checked first. When its priority is "1", the Facebook native ad is never
         // requested. When neither value is "1", no native ad is loaded and native_container1 keeps
         // the visibility its layout gives it. Both values must be non-null strings, since equals
         // is called on them directly.
-        if (priorityName.equals("1")) {
-            loadAdMobNativeAd1();
-        } else if (priorityNameFB.equals("1")) {
+        if (admobNativePriority.equals("1")) {
+            loadAdMobNativeAd();
+        } else if (facebookNativePriority.equals("1")) {
 
-            loadNativeAd1();
+            loadFacebookNativeAd();
 
         }
 
@@ -601,29 +601,29 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         // This starts a new instance of this same activity on top of the current one. The current
         // instance stays in the back stack.
         if (id == R.id.wallpaper){
-            Intent a = new Intent(MainActivity2.this, MainActivity2.class);
-            startActivity(a);
+            Intent intent = new Intent(MainActivity2.this, MainActivity2.class);
+            startActivity(intent);
         }
         else if (id == R.id.wallpaper2){
-            Intent c = new Intent(MainActivity2.this, MainActivity.class);
-            startActivity(c);
+            Intent intent = new Intent(MainActivity2.this, MainActivity.class);
+            startActivity(intent);
         }
         else if (id == R.id.wallpaper3){
-            Intent c = new Intent(MainActivity2.this, MainActivity3.class);
-            startActivity(c);
+            Intent intent = new Intent(MainActivity2.this, MainActivity3.class);
+            startActivity(intent);
         }else if (id == R.id.wallpaper4){
-            Intent c = new Intent(MainActivity2.this, MainActivity4.class);
-            startActivity(c);
+            Intent intent = new Intent(MainActivity2.this, MainActivity4.class);
+            startActivity(intent);
         }else if (id == R.id.wallpaper5) {
-            Intent i = new Intent(MainActivity2.this, List_Main.class);
-            startActivity(i);
+            Intent intent = new Intent(MainActivity2.this, List_Main.class);
+            startActivity(intent);
         }
         else if (id == R.id.favorites) {
             // This rebinds the same wallpaper list; no separate favorites data is read here.
             getdata();
         }else if (id == R.id.Settings) {
-            Intent i = new Intent(MainActivity2.this, SettingsActivity.class);
-            startActivity(i);
+            Intent intent = new Intent(MainActivity2.this, SettingsActivity.class);
+            startActivity(intent);
         }
         else if (id == R.id.rate_us) {
             rateme();
@@ -632,18 +632,18 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
             MoreApp();
         }
         else if (id == R.id.shere){
-            Intent shareintent = new Intent(Intent.ACTION_SEND);
-            shareintent.setType("text/plain");
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
             // The app name goes into the subject and the store link into the text.
-            String shareBody = getString(R.string.app_name);
+            String shareSubject = getString(R.string.app_name);
 
             // For package p, the shared text is the store link ending in id=p, for example
             // details?id=com.example.app.
-            String shareSub = "https://play.google.com/store/apps/details?id=" + getPackageName();
+            String shareText = "https://play.google.com/store/apps/details?id=" + getPackageName();
 
-            shareintent.putExtra(Intent.EXTRA_SUBJECT, shareBody);
-            shareintent.putExtra(Intent.EXTRA_TEXT, shareSub);
-            startActivity(Intent.createChooser(shareintent, "Share Using"));
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+            shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+            startActivity(Intent.createChooser(shareIntent, "Share Using"));
 
         }
         else if (id == R.id.exit) {
@@ -702,9 +702,9 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
      * admob_native_id. The container is made visible only on success. On failure the error is
      * logged and the container is left untouched.
      */
-    private void loadAdMobNativeAd1() {
+    private void loadAdMobNativeAd() {
         String admobNativeAdId = PreferenceManager.getPreLoginPreferences(this, "admob_native_id");
-        LinearLayout nativeAdView = findViewById(R.id.native_container1);
+        LinearLayout nativeAdContainer = findViewById(R.id.native_container1);
         AdLoader adLoader = new AdLoader.Builder(this, admobNativeAdId).forNativeAd(
                         nativeAd -> {
                             // The root of nativ_layout_admob must be a NativeAdView, or this cast
@@ -716,9 +716,9 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
                             Log.e("AdsImplementation", "loadAdMobNativeAd: ");
                             // Clearing first keeps at most one ad in the container if this
                             // callback runs more than once.
-                            nativeAdView.removeAllViews();
-                            nativeAdView.addView(adView);
-                            nativeAdView.setVisibility(View.VISIBLE);
+                            nativeAdContainer.removeAllViews();
+                            nativeAdContainer.addView(adView);
+                            nativeAdContainer.setVisibility(View.VISIBLE);
 
                         })
                 .withAdListener(new AdListener() {
@@ -791,13 +791,13 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
 
 
 
-    private void loadNativeAd1(){
+    private void loadFacebookNativeAd(){
         // Loads one Facebook native ad, using the id stored under fb_native_id. The NativeAdLayout
         // is created now but joins native_container1 only in onAdLoaded, so a failed load adds
         // nothing and leaves the container as it was.
         String facebookNativeAdId = PreferenceManager.getPreLoginPreferences(this,"fb_native_id");
         LinearLayout nativeAdContainer = findViewById(R.id.native_container1);
-        NativeAdLayout adView = new NativeAdLayout(this);
+        NativeAdLayout nativeAdLayout = new NativeAdLayout(this);
         com.facebook.ads.NativeAd nativeAd = new com.facebook.ads.NativeAd(this, facebookNativeAdId);
         facebookNativeAd = nativeAd;
         NativeAdListener nativeAdListener = new NativeAdListener() {
@@ -816,11 +816,11 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
             public void onAdLoaded(Ad ad) {
                 Log.i("CheckAds","Loaded");
                 // Unlike the AdMob path, the container is not cleared first, so any views already
-                // in it stay ahead of this ad. adView is attached here and then filled by
-                // inflateAd.
-                nativeAdContainer.addView(adView);
+                // in it stay ahead of this ad. nativeAdLayout is attached here and then filled
+                // by inflateAd.
+                nativeAdContainer.addView(nativeAdLayout);
                 nativeAdContainer.setVisibility(View.VISIBLE);
-                inflateAd(nativeAd, adView);
+                inflateAd(nativeAd, nativeAdLayout);
             }
 
             @Override
@@ -838,10 +838,10 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
     }
     /**
-     * Fills adView with native_ad_layout and registers it with the ad. Any exception is caught and
-     * printed, so a partly built ad view may remain in the container.
+     * Fills nativeAdLayout with native_ad_layout and registers it with the ad. Any exception is
+     * caught and printed, so a partly built ad view may remain in the container.
      */
-    private void inflateAd(com.facebook.ads.NativeAd nativeAd, NativeAdLayout adView) {
+    private void inflateAd(com.facebook.ads.NativeAd nativeAd, NativeAdLayout nativeAdLayout) {
 
         // Clears any earlier view registration of this ad before the new views are registered
         // below.
@@ -852,25 +852,25 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         try {
             LayoutInflater inflater = LayoutInflater.from(this);
             // Inflate the Ad view.
-            LinearLayout adView1 = (LinearLayout) inflater.inflate(R.layout.native_ad_layout, adView, false);
-            adView.addView(adView1);
+            LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.native_ad_layout, nativeAdLayout, false);
+            nativeAdLayout.addView(adView);
 
             // Add the AdOptionsView
-            LinearLayout adChoicesContainer =  adView1.findViewById(R.id.ad_choices_container);
+            LinearLayout adChoicesContainer =  adView.findViewById(R.id.ad_choices_container);
             // The AdOptionsView goes in at index 0 of a freshly emptied container, so it is the
             // only child there.
-            AdOptionsView adOptionsView = new AdOptionsView(this, nativeAd, adView);
+            AdOptionsView adOptionsView = new AdOptionsView(this, nativeAd, nativeAdLayout);
             adChoicesContainer.removeAllViews();
             adChoicesContainer.addView(adOptionsView, 0);
 
             // Create native UI using the ad metadata.
-            com.facebook.ads.MediaView nativeAdIcon =  adView1.findViewById(R.id.native_ad_icon);
-            TextView nativeAdTitle =  adView1.findViewById(R.id.native_ad_title);
-            com.facebook.ads.MediaView nativeAdMedia =  adView1.findViewById(R.id.native_ad_media);
-            TextView nativeAdSocialContext =  adView1.findViewById(R.id.native_ad_social_context);
-            TextView nativeAdBody =  adView1.findViewById(R.id.native_ad_body);
-            TextView sponsoredLabel =  adView1.findViewById(R.id.native_ad_sponsored_label);
-            Button nativeAdCallToAction =  adView1.findViewById(R.id.native_ad_call_to_action);
+            com.facebook.ads.MediaView nativeAdIcon =  adView.findViewById(R.id.native_ad_icon);
+            TextView nativeAdTitle =  adView.findViewById(R.id.native_ad_title);
+            com.facebook.ads.MediaView nativeAdMedia =  adView.findViewById(R.id.native_ad_media);
+            TextView nativeAdSocialContext =  adView.findViewById(R.id.native_ad_social_context);
+            TextView nativeAdBody =  adView.findViewById(R.id.native_ad_body);
+            TextView sponsoredLabel =  adView.findViewById(R.id.native_ad_sponsored_label);
+            Button nativeAdCallToAction =  adView.findViewById(R.id.native_ad_call_to_action);
 
             // Set the Text.
             nativeAdTitle.setText(nativeAd.getAdvertiserName());
@@ -891,7 +891,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
 
             // Register the Title and CTA button to listen for clicks.
             nativeAd.registerViewForInteraction(
-                    adView1,
+                    adView,
                     nativeAdMedia,
                     nativeAdIcon,
                     clickableViews);

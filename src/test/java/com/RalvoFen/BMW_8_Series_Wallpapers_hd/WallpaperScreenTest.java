@@ -44,7 +44,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 
-/** The jobs that MainActivity and MainActivity2 each write: run on both screens. */
+/** What MainActivity and MainActivity2 each do, run on both screens. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class WallpaperScreenTest {
 
